@@ -62,7 +62,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 		// Built as a MONSTER with a 0.6 by 1.8 hitbox, tracked within 64 blocks and sent an update
 		// every 3 ticks with velocity. The string id and registry name must both stay "nyan_cat"
 		// to match the texture path and spawn egg.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("nyan_cat")
 				.setRegistryName("nyan_cat");

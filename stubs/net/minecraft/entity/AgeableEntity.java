@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2: a creature that has offspring.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity
+{
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world)
+	{
+		super(type, world);
+	}
+
+	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: an AI goal; the stand-in runs no AI.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends Goal
+{
+	public OwnerHurtTargetGoal(TameableEntity tameable)
+	{
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.15.2: what eating an item restores.
+package net.minecraft.item;
+
+public class Food
+{
+	private final int healing;
+	private final float saturation;
+
+	private Food(int healing, float saturation)
+	{
+		this.healing = healing;
+		this.saturation = saturation;
+	}
+
+	public int func_221466_a()
+	{
+		return healing;
+	}
+
+	public static class Builder
+	{
+		private int hunger;
+		private float saturation;
+
+		public Builder func_221456_a(int hunger)
+		{
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation)
+		{
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food func_221453_d()
+		{
+			return new Food(hunger, saturation);
+		}
+	}
+}

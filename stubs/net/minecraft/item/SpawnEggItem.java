@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: an egg that spawns an entity type.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item
+{
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties)
+	{
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: the outcome of using an item.
+package net.minecraft.util;
+
+public enum ActionResultType
+{
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.15.2: the scan data of the loaded mods, which the host adds.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList
+{
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get()
+	{
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData()
+	{
+		return scanData;
+	}
+}

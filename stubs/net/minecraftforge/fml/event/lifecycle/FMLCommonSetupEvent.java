@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.15.2: posted on the mod bus once the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event
+{
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.15.2: hands the mod its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext
+{
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get()
+	{
+		return INSTANCE;
+	}
+
+	public EventBus getModEventBus()
+	{
+		return modEventBus;
+	}
+}
