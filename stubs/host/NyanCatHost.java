@@ -21,8 +21,8 @@ import net.tordazo.nyancat.NyanCatMod;
 
 public class NyanCatHost
 {
-	public static final String MOD_ID = "nyan_cat";
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final String MOD_ID = "nyan_cat";
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES);
 	private static boolean loaded;
 

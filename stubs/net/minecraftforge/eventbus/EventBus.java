@@ -26,7 +26,7 @@ public class EventBus
 
 	public void post(Event event)
 	{
-		for (Listener listener : new ArrayList<>(listeners))
+		for (Listener listener : listeners)
 			if (listener.accepts(event))
 				listener.call(event);
 	}

@@ -18,6 +18,7 @@ public class ObjectHolderRegistry
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+	private static final Unsafe UNSAFE = unsafe();
 
 	public static void applyObjectHolders()
 	{
@@ -42,12 +43,21 @@ public class ObjectHolderRegistry
 		{
 			Object value = registry.getValue(name);
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-			{
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe unsafe()
+	{
+		try
+		{
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(e);
 		}
 	}
 }
