@@ -70,6 +70,12 @@ public abstract class LivingEntity extends Entity
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	/** Dies: the stand-in has no loot tables, so only the special items drop, without looting. */
+	public void func_70645_a(DamageSource cause)
+	{
+		func_213333_a(cause, 0, true);
+	}
+
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit)
 	{
 	}

@@ -45,6 +45,12 @@ public abstract class MobEntity extends LivingEntity
 		return null;
 	}
 
+	/** A player's click on the mob; the stand-in has no leads, so the mob handles it. */
+	public final boolean func_184230_a(PlayerEntity player, Hand hand)
+	{
+		return func_184645_a(player, hand);
+	}
+
 	/** A mob takes nothing from a player's click unless a subclass says so. */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand)
 	{

@@ -14,4 +14,9 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> ex
 		field_77045_g = model;
 		field_76989_e = shadowSize;
 	}
+
+	public M func_217764_d()
+	{
+		return field_77045_g;
+	}
 }

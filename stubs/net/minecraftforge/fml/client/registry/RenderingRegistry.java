@@ -15,4 +15,9 @@ public class RenderingRegistry
 	{
 		factories.put(type, factory);
 	}
+
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type)
+	{
+		return factories.get(type);
+	}
 }
