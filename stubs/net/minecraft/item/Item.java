@@ -26,6 +26,21 @@ public class Item extends ForgeRegistryEntry<Item>
 		return ActionResultType.PASS;
 	}
 
+	public ItemGroup func_77640_w()
+	{
+		return group;
+	}
+
+	public int func_77639_j()
+	{
+		return maxStackSize;
+	}
+
+	public int func_77612_l()
+	{
+		return maxDamage;
+	}
+
 	public boolean func_219971_r()
 	{
 		return food != null;
