@@ -24,6 +24,16 @@ public class BiomeManager
 		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
 	}
 
+	public static List<Biome> getSpawnBiomes()
+	{
+		return spawnBiomes;
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type)
+	{
+		return biomes.getOrDefault(type, List.of());
+	}
+
 	public enum BiomeType
 	{
 		DESERT, WARM, COOL, ICY

@@ -43,6 +43,16 @@ public abstract class Biome extends ForgeRegistryEntry<Biome>
 		spawns.computeIfAbsent(classification, key -> new ArrayList<>()).add(entry);
 	}
 
+	public SurfaceBuilderConfig getSurfaceBuilderConfig()
+	{
+		return settings.surfaceBuilderConfig;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification)
+	{
+		return spawns.getOrDefault(classification, List.of());
+	}
+
 	public abstract int func_225528_a_(double posX, double posZ);
 
 	public abstract int func_225527_a_();
