@@ -62,7 +62,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 		// Built as a MONSTER with a 0.6 by 1.8 hitbox, tracked within 64 blocks and sent an update
 		// every 3 ticks with velocity. The string id and registry name must both stay "nyan_cat"
 		// to match the texture path and spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("nyan_cat")
 				.setRegistryName("nyan_cat");
@@ -118,7 +118,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliates against whatever hurt it, but setCallsForHelp with its own class, so
 			// other cats of this type are drawn in too.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Follows the owner at speed 1, starting at 10 blocks away and stopping within 2.
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -126,7 +126,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			// Players holding a waffle lure untamed and tamed cats alike; this must match the
 			// breeding item check below.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WaffleItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WaffleItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -148,22 +148,22 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A pop tart is always dropped on death, in addition to any loot table drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(PopTartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PopTartItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.stray_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.stray_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 						// handler instead of being eaten.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -224,7 +224,6 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -261,7 +260,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(WaffleItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WaffleItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -384,15 +383,15 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Yaw and pitch arrive in degrees and are converted to radians, e.g. 90 divided by
 			// 57.3 gives about 1.57.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Diagonal legs share a phase: leg0 and leg2 swing opposite to leg1 and leg3. The
 			// swing amplitude scales with limb swing speed f1, so legs stay still when the mob is
 			// standing.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -37,10 +37,6 @@ public class RainbowStuffItem extends Item
 			return ActionResultType.FAIL;
 		} else
 		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// A portal is spawned only into an air block; otherwise the use still succeeds and
 			// costs durability.
 			if (world.func_175623_d(pos))

@@ -29,7 +29,7 @@ public class NyanModItemGroup extends NyanCatModElements.ModElement
 			{
 				// Reads WaffleItem.block lazily on the client, after registry injection has filled
 				// it.
-				return new ItemStack(WaffleItem.block, (int) (1));
+				return new ItemStack(WaffleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
