@@ -44,7 +44,7 @@ public class PopTartItem extends NyanCatModElements.ModElement
 			setRegistryName("pop_tart");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack)
+		public UseAction func_77661_b(ItemStack stack)
 		{
 			return UseAction.EAT;
 		}

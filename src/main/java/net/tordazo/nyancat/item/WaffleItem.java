@@ -41,7 +41,7 @@ public class WaffleItem extends NyanCatModElements.ModElement
 			setRegistryName("waffle");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack)
+		public UseAction func_77661_b(ItemStack stack)
 		{
 			return UseAction.EAT;
 		}
