@@ -228,7 +228,7 @@ public class NyanCatEntity extends NyanCatModElements.ModElement {
 		}
 
 		/**
-		 * Speed 0.3, max health 20, no knockback resistance and 3 attack damage. Attack damage is
+		 * Speed 0.3, max health 20, no armour and 3 attack damage. Attack damage is
 		 * registered first when missing because the base tameable entity does not provide it, and
 		 * MeleeAttackGoal needs it.
 		 */

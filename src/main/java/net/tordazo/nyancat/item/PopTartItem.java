@@ -38,7 +38,7 @@ public class PopTartItem extends NyanCatModElements.ModElement
 		public FoodItemCustom()
 		{
 			// Stacks to 64 and restores 4 hunger with saturation modifier 0.5; the final builder
-			// call marks the food as edible even when the player is not hungry.
+			// call builds the food.
 			super(new Item.Properties().func_200916_a(NyanModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
 					.func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("pop_tart");

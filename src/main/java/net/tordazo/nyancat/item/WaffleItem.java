@@ -34,8 +34,7 @@ public class WaffleItem extends NyanCatModElements.ModElement
 	{
 		public FoodItemCustom()
 		{
-			// Same food values as the pop tart: 4 hunger, 0.5 saturation modifier, edible when
-			// full.
+			// Same food values as the pop tart: 4 hunger and 0.5 saturation modifier.
 			super(new Item.Properties().func_200916_a(NyanModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
 					.func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("waffle");
